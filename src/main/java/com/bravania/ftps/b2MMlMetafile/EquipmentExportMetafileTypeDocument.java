@@ -22,7 +22,7 @@ public interface EquipmentExportMetafileTypeDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EquipmentExportMetafileTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s949CEC8CF34655ACA5C1D50F30CF06FC")
-                    .resolveHandle("equipmentexportmetafiletype0a54doctype");
+                    .resolveHandle("equipmentexportmetafiletype2fa4doctype");
 
     /**
      * Gets the "EquipmentExportMetafileType" element

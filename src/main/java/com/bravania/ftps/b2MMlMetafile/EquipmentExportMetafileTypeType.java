@@ -20,7 +20,7 @@ public interface EquipmentExportMetafileTypeType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EquipmentExportMetafileTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s949CEC8CF34655ACA5C1D50F30CF06FC")
-                    .resolveHandle("equipmentexportmetafiletypetype04aatype");
+                    .resolveHandle("equipmentexportmetafiletypetypedffatype");
 
     /**
      * Gets the "ID" value

@@ -19,7 +19,7 @@ public interface EquipmentObjectTypeType extends XmlString
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EquipmentObjectTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s949CEC8CF34655ACA5C1D50F30CF06FC")
-                    .resolveHandle("equipmentobjecttypetype6700type");
+                    .resolveHandle("equipmentobjecttypetypef850type");
 
     /**
      * Returns the current value as an enumeration constant, so callers can compare with == or
