@@ -35,10 +35,6 @@ public class EquipmentExportMetafileTypeDocumentImpl extends XmlComplexContentIm
             check_orphaned();
             EquipmentExportMetafileTypeType target = null;
             target = (EquipmentExportMetafileTypeType)get_store().find_element_user(EQUIPMENTEXPORTMETAFILETYPE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
